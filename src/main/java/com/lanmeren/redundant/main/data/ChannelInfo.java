@@ -1,0 +1,46 @@
+package com.lanmeren.redundant.main.data;
+
+/**
+ * Four string ids. Only node_id starts non-null (""), and the others are null until set.
+ */
+public class ChannelInfo {
+    /**
+     * Because of the "" default, getNode_id returns null only after setNode_id(null).
+     */
+    public String node_id = "";
+    public String site_id;
+    public String node_url;
+    public String soft_id;
+
+    public String getNode_id() {
+        return node_id;
+    }
+
+    public String getNode_url() {
+        return node_url;
+    }
+
+    public String getSite_id() {
+        return site_id;
+    }
+
+    public String getSoft_id() {
+        return soft_id;
+    }
+
+    public void setNode_id(String node_id) {
+        this.node_id = node_id;
+    }
+
+    public void setNode_url(String node_url) {
+        this.node_url = node_url;
+    }
+
+    public void setSite_id(String site_id) {
+        this.site_id = site_id;
+    }
+
+    public void setSoft_id(String soft_id) {
+        this.soft_id = soft_id;
+    }
+}
