@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Fetches the picture at a url off the main thread and sets it on an ImageView. A view that was
- * given another url meanwhile keeps its own.
+ * given another url, or none, meanwhile keeps its own picture.
  */
 public class ImageLoader {
 
@@ -29,10 +29,10 @@ public class ImageLoader {
     }
 
     public void load(final ImageView view, final String url) {
+        view.setTag(url);
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        view.setTag(url);
         executor.execute(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
