@@ -48,9 +48,9 @@ public class AssistInfo implements MultiItemEntity {
     public int getItemType() {
         if (TextUtils.isEmpty(type)) {
             itemType = ITEM_TYPE_GAME;
-        } else if (AppKeys.levelTwo.equals(type)) {//广告
+        } else if (AppKeys.typeAd.equals(type)) {//广告
             itemType = ITEM_TYPE_STREAM;
-        } else if (AppKeys.levelOneAlt.equals(type)) {//游戏
+        } else if (AppKeys.typeGame.equals(type)) {//游戏
             itemType = ITEM_TYPE_GAME;
         } else {
             itemType = ITEM_TYPE_UNKNOWN;

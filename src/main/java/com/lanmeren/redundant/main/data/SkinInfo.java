@@ -64,9 +64,9 @@ public class SkinInfo implements MultiItemEntity {
     public int getItemType() {
         if (TextUtils.isEmpty(data_type)) {
             itemType = ITEM_TYPE_GAME;
-        } else if (AppKeys.levelTwo.equals(data_type)) {//广告
+        } else if (AppKeys.typeAd.equals(data_type)) {//广告
             itemType = ITEM_TYPE_STREAM;
-        } else if (AppKeys.levelOneAlt.equals(data_type)) {//游戏
+        } else if (AppKeys.typeGame.equals(data_type)) {//游戏
             itemType = ITEM_TYPE_GAME;
         } else {
             itemType = ITEM_TYPE_UNKNOWN;
