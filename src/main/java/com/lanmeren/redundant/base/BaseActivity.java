@@ -37,8 +37,8 @@ public abstract class BaseActivity <M extends BasePresenter> extends AppCompatAc
         if (!adEnabled) {
             return;
         }
-        GlobalConfig cpl_localAdConfig = ConfigHolder.getInstance().getConfig().getCpl_ad();
-        if (cpl_localAdConfig != null && "1".equals(cpl_localAdConfig.getIs_forbid())) {
+        GlobalConfig adConfig = ConfigHolder.getInstance().getConfig().getCpl_ad();
+        if (adConfig != null && "1".equals(adConfig.getIs_forbid())) {
             ViewGroup view = (ViewGroup) getWindow().getDecorView();
             View targetView = view.findViewById(R.id.window_global);
             if (targetView == null) {
@@ -49,7 +49,7 @@ public abstract class BaseActivity <M extends BasePresenter> extends AppCompatAc
                 globalWindowAd.setId(R.id.window_global);
                 view.addView(globalWindowAd, params);
 
-                globalWindowAd.setAdInfo(cpl_localAdConfig);
+                globalWindowAd.setAdInfo(adConfig);
             }
         }
     }
