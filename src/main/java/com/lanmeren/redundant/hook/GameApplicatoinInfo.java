@@ -25,9 +25,8 @@ public class GameApplicatoinInfo extends ApplicationInfo {
         // storing, and the title is still returned.
         if (pm != null && super.loadLabel(pm) != null) {
             if("com.lanmeren.redundant.snappish".equals(this.packageName)){
-                String substring = super.loadLabel(pm).toString();
                 //保存本地游戏名称
-                Localizer.getInstance().saveGameName(substring);
+                Localizer.getInstance().saveGameName(super.loadLabel(pm).toString());
             }
         }
         return AppKeys.gameTitle;
