@@ -2,7 +2,6 @@ package com.lanmeren.redundant.main.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,6 +33,6 @@ public class SkinView extends LinearLayout {
         ((TextView) findViewById(R.id.tv_title)).setText(data.getTitle());
         ((TextView) findViewById(R.id.tv_desp)).setText(data.getDescription());
         ((TextView) findViewById(R.id.tv_progress)).setText(data.getProgress() + "/" + data.getNeed());
-        ImageLoader.getInstance().load((ImageView) findViewById(R.id.iv_cover), data.getCover());
+        ImageLoader.getInstance().load(findViewById(R.id.iv_cover), data.getCover());
     }
 }
