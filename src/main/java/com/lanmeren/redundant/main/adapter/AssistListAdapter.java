@@ -56,7 +56,6 @@ public class AssistListAdapter extends BaseMultiItemQuickAdapter<AssistInfo, Bas
     private void bindGameItem(BaseViewHolder helper, final AssistInfo data) {
         // The item is kept as the row's tag, so it can be read back from the view.
         helper.itemView.setTag(data);
-        ImageView imageView;
         helper.setText(R.id.tv_desp, data.getSub_title())
                 .setText(R.id.tv_download, InstallChecker.getInstance().isInstalled(AppGame.getInstance().getContext(), data.getPackage_name()) ? "打开" : "下载");
 
@@ -65,7 +64,7 @@ public class AssistListAdapter extends BaseMultiItemQuickAdapter<AssistInfo, Bas
         title.getPaint().setFakeBoldText(true);
 
         //设置圆角
-        imageView = helper.getView(R.id.iv_icon);
+        ImageView imageView = helper.getView(R.id.iv_icon);
         // View outlines need API 21 or later, so older devices show square icons. The corner
         // radius is 12dp, converted to px.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

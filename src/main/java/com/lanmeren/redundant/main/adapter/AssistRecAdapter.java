@@ -29,11 +29,10 @@ public class AssistRecAdapter extends BaseQuickAdapter<AssistInfo, BaseViewHolde
     @Override
     public void convert(BaseViewHolder helper, AssistInfo item) {
         helper.itemView.setTag(item);
-        ImageView imageView;
         helper.setText(R.id.tv_title, item.getTitle());
 
         //设置圆角
-        imageView = helper.getView(R.id.iv_icon);
+        ImageView imageView = helper.getView(R.id.iv_icon);
         // Outline clipping needs API 21 or later, and older devices keep square icons. The radius
         // is 12dp.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
